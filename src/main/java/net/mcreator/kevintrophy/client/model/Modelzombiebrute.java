@@ -1,0 +1,14 @@
+package net.mcreator.kevintrophy.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelzombiebrute<T extends Entity> extends Modelplaceholder<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kevin_trophy", "modelzombiebrute"), "main");
+
+	public Modelzombiebrute(ModelPart root) {
+		super(root);
+	}
+}

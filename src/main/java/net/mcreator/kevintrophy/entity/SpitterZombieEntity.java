@@ -1,0 +1,31 @@
+package net.mcreator.kevintrophy.entity;
+
+import net.mcreator.kevintrophy.init.KevinTrophyModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpitterZombieEntity extends Monster {
+	public SpitterZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KevinTrophyModEntities.SPITTER_ZOMBIE.get(), world);
+	}
+
+	public SpitterZombieEntity(EntityType<SpitterZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(KevinTrophyModEntities.SPITTER_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 24).m_22268_(Attributes.f_22281_, 3);
+	}
+}
